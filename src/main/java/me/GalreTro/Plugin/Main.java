@@ -32,8 +32,8 @@ public class Main extends JavaPlugin implements Listener{
 			}
 			Player player = (Player) sender;
 			player.getInventory().addItem(getItem());
+			return true;
 		}
-		// Also false after a successful give, so players always see the usage text too.
 		return false;
 	}
 	

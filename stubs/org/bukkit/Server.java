@@ -1,0 +1,4 @@
+package org.bukkit;
+// Bukkit stand-in.
+import org.bukkit.plugin.PluginManager;
+public interface Server { PluginManager getPluginManager(); }

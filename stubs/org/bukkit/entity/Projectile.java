@@ -1,0 +1,3 @@
+package org.bukkit.entity;
+// Bukkit stand-in.
+public interface Projectile {}

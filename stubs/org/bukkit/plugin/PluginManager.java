@@ -1,0 +1,4 @@
+package org.bukkit.plugin;
+// Bukkit stand-in.
+import org.bukkit.event.Listener;
+public interface PluginManager { void registerEvents(Listener listener, Plugin plugin); }
